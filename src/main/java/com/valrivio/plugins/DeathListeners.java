@@ -48,15 +48,13 @@ public class DeathListeners implements Listener {
 
         }
 
-        boolean clearEnabled;
-        clearEnabled = plugin.getConfig().getBoolean("clearDropsEnabled");
+        boolean clearEnabled = plugin.getConfig().getBoolean("clearDropsEnabled");
         if (clearEnabled) {
             e.getDrops().clear();
             e.setDroppedExp(0);
         }
 
-        boolean customDeathMessage;
-        customDeathMessage = plugin.getConfig().getBoolean("customDeathMessageEnabled");
+        boolean customDeathMessage = plugin.getConfig().getBoolean("customDeathMessageEnabled");
 
         if (customDeathMessage) {
             e.setDeathMessage(plugin.getConfig().getString("deathMessage").replace("&", "§")
