@@ -19,7 +19,6 @@ public class DeathListeners implements Listener {
      @EventHandler
     public void onDeathEvent(PlayerDeathEvent e) {
 
-        Player killed = e.getEntity();
         Player killer = e.getEntity().getKiller();
         // Deaths without a killing player (fall, lava, mobs) are not handled
         if (killer == null) return;
