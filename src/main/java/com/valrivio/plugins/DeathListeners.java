@@ -33,10 +33,10 @@ public class DeathListeners implements Listener {
         // A kill credited to a player whose last damage came from elsewhere, such as a fall,
         // returns here, so drops stay and the normal death message is kept.
         if(!(e.getEntity().getLastDamageCause() instanceof EntityDamageByEntityEvent)) return;
-        EntityDamageByEntityEvent nEvent = (EntityDamageByEntityEvent) e.getEntity().getLastDamageCause();
+        EntityDamageByEntityEvent damageEvent = (EntityDamageByEntityEvent) e.getEntity().getLastDamageCause();
         // Projectile kills name the projectile as damager, so they pay no reward but still reach
         // the drop and message steps below.
-        if(nEvent.getDamager() instanceof Player) {
+        if(damageEvent.getDamager() instanceof Player) {
             plugin.econ.depositPlayer(killer, moneys);
             // '&' colour codes from the config are turned into Minecraft's '§' codes
             killer.sendMessage(plugin.getConfig().getString("pluginPrefix").replace("&", "§"));
